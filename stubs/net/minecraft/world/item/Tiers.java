@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4, which no registry here serves: the tool tiers that the mod names.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON
+}
