@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.4, which no registry here serves: an item and its properties.
+// Stand-in for Minecraft 1.20.4, which no registry here serves: an item and its properties, which
+// nothing here reads, so they are taken and not kept.
 package net.minecraft.world.item;
 
 public class Item {
@@ -6,16 +7,11 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

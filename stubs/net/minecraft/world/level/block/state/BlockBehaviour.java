@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.4, which no registry here serves: the base of blocks and their properties.
+// Stand-in for Minecraft 1.20.4, which no registry here serves: the base of blocks and their properties,
+// which nothing here reads, so they are taken and not kept.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -6,16 +7,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
