@@ -20,6 +20,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
@@ -85,6 +86,6 @@ class CreateMoreAdditionsModTest {
 		List<Item> expected = new ArrayList<>(Registries.ITEM.keySet().stream().map(Registries.ITEM::get).toList());
 		expected.add(4, expected.remove(38));
 		assertSame(CRUSHED_RAW_SILVER.get(), expected.get(4));
-		assertEquals(expected, tab.getDisplayItems().stream().map(stack -> stack.getItem()).toList());
+		assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.4, which no registry here serves: a block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
